@@ -29,7 +29,7 @@ public class FragmentLodgementDetailBindingImpl extends FragmentLodgementDetailB
         sViewsWithIds.put(R.id.view, 26);
         sViewsWithIds.put(R.id.text_per_day, 27);
         sViewsWithIds.put(R.id.text_lodgement_info, 28);
-        sViewsWithIds.put(R.id.cl_info_title, 29);
+        sViewsWithIds.put(R.id.tmap, 29);
         sViewsWithIds.put(R.id.cl_info, 30);
         sViewsWithIds.put(R.id.text_address, 31);
         sViewsWithIds.put(R.id.text_tel, 32);

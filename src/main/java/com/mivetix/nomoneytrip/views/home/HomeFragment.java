@@ -1,0 +1,16 @@
+package com.mivetix.nomoneytrip.views.home;
+
+import com.mivetix.nomoneytrip.R;
+import com.mivetix.nomoneytrip.databinding.FragmentHomeBinding;
+import com.mivetix.nomoneytrip.views.base.BaseFragment;
+
+public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewModel> {
+
+    public HomeFragment() {
+        super(R.layout.fragment_home, HomeViewModel.class);
+    }
+
+    @Override
+    protected void onBind() {
+    }
+}

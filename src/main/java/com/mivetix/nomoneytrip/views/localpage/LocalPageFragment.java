@@ -1,0 +1,16 @@
+package com.mivetix.nomoneytrip.views.localpage;
+
+import com.mivetix.nomoneytrip.R;
+import com.mivetix.nomoneytrip.databinding.FragmentLocalPageBinding;
+import com.mivetix.nomoneytrip.views.base.BaseFragment;
+
+public class LocalPageFragment extends BaseFragment<FragmentLocalPageBinding, LocalPageViewModel> {
+
+    public LocalPageFragment() {
+        super(R.layout.fragment_local_page, LocalPageViewModel.class);
+    }
+
+    @Override
+    protected void onBind() {
+    }
+}

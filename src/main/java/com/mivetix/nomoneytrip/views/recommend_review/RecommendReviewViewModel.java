@@ -1,0 +1,23 @@
+package com.mivetix.nomoneytrip.views.recommend_review;
+
+import android.app.Application;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.mivetix.nomoneytrip.data.community.UserReview;
+import com.mivetix.nomoneytrip.views.base.BaseViewModel;
+
+import java.util.List;
+
+public class RecommendReviewViewModel extends BaseViewModel {
+
+    public RecommendReviewViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    private final MutableLiveData<List<UserReview>> userReviewList = new MutableLiveData<>();
+
+    public LiveData<List<UserReview>> getUserReviewList() {
+        return userReviewList;
+    }
+}

@@ -1,0 +1,26 @@
+package com.mivetix.nomoneytrip.views.reservation_history;
+
+import android.app.Application;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.mivetix.nomoneytrip.data.reservation_history.ReservationProduct;
+import com.mivetix.nomoneytrip.views.base.BaseViewModel;
+
+import java.util.ArrayList;
+
+public class ReservationHistoryViewModel extends BaseViewModel {
+
+    public ReservationHistoryViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    private final MutableLiveData<ArrayList<ReservationProduct>> reservationList = new MutableLiveData<>();
+
+    public LiveData<ArrayList<ReservationProduct>> getReservationList() {
+        return reservationList;
+    }
+
+    public void goFavorite() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.mivetix.nomoneytrip.views.search;
+
+import com.mivetix.nomoneytrip.R;
+import com.mivetix.nomoneytrip.databinding.FragmentSearchBinding;
+import com.mivetix.nomoneytrip.views.base.BaseFragment;
+
+public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchViewModel> {
+
+    public SearchFragment() {
+        super(R.layout.fragment_search, SearchViewModel.class);
+    }
+
+    @Override
+    protected void onBind() {
+    }
+}

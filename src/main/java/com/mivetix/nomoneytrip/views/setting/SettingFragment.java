@@ -1,0 +1,16 @@
+package com.mivetix.nomoneytrip.views.setting;
+
+import com.mivetix.nomoneytrip.R;
+import com.mivetix.nomoneytrip.databinding.FragmentSettingBinding;
+import com.mivetix.nomoneytrip.views.base.BaseFragment;
+
+public class SettingFragment extends BaseFragment<FragmentSettingBinding, SettingViewModel> {
+
+    public SettingFragment() {
+        super(R.layout.fragment_setting, SettingViewModel.class);
+    }
+
+    @Override
+    protected void onBind() {
+    }
+}

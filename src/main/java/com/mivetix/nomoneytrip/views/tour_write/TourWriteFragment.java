@@ -1,0 +1,16 @@
+package com.mivetix.nomoneytrip.views.tour_write;
+
+import com.mivetix.nomoneytrip.R;
+import com.mivetix.nomoneytrip.databinding.FragmentTourWriteBinding;
+import com.mivetix.nomoneytrip.views.base.BaseFragment;
+
+public class TourWriteFragment extends BaseFragment<FragmentTourWriteBinding, TourWriteViewModel> {
+
+    public TourWriteFragment() {
+        super(R.layout.fragment_tour_write, TourWriteViewModel.class);
+    }
+
+    @Override
+    protected void onBind() {
+    }
+}
