@@ -38,9 +38,10 @@ public class AppDatabase extends SQLiteOpenHelper {
     private final Context context;
 
     public static synchronized AppDatabase getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new AppDatabase(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One store per application: a new application (as each test gets) opens its own.
+        if (instance == null || instance.context != app) {
+            instance = new AppDatabase(app);
         }
         return instance;
     }

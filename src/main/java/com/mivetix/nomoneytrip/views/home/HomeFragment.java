@@ -2,6 +2,7 @@ package com.mivetix.nomoneytrip.views.home;
 
 import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.databinding.FragmentHomeBinding;
+import com.mivetix.nomoneytrip.views.Items;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
 
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewModel> {
@@ -12,5 +13,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     protected void onBind() {
+        binding.rvHomeProducts.setAdapter(Items.products((product, position) -> vm.openProduct(product)));
+        binding.rvHashTags.setAdapter(Items.hashTags());
     }
 }

@@ -18,6 +18,10 @@ public class LodgmentDetailViewModel extends BaseViewModel {
 
     private Product product;
 
+    public void init(Product product) {
+        this.product = product;
+    }
+
     public Product getProduct() {
         return product;
     }
