@@ -37,6 +37,19 @@ public class UiEvent {
         this.finish = finish;
     }
 
+    /** Pops the screen: in a NavHostFragment, else from its fragment manager, else the activity. */
+    private static void back(FragmentActivity activity, Fragment fragment) {
+        if (fragment != null && fragment.getParentFragment() instanceof NavHostFragment) {
+            if (NavHostFragment.findNavController(fragment).popBackStack()) {
+                return;
+            }
+        } else if (fragment != null && fragment.getParentFragmentManager().getBackStackEntryCount() > 0) {
+            fragment.getParentFragmentManager().popBackStack();
+            return;
+        }
+        activity.finish();
+    }
+
     /** Carries the event out on an activity; fragment is the screen inside it, or null. */
     public void handle(FragmentActivity activity, Fragment fragment) {
         if (handled) {
@@ -52,9 +65,7 @@ public class UiEvent {
                 break;
             }
             case BACK:
-                if (fragment == null || !NavHostFragment.findNavController(fragment).popBackStack()) {
-                    activity.finish();
-                }
+                back(activity, fragment);
                 break;
             case MESSAGE:
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();

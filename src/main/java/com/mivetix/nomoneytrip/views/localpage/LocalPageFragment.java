@@ -1,5 +1,7 @@
 package com.mivetix.nomoneytrip.views.localpage;
 
+import android.os.Bundle;
+
 import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.databinding.FragmentLocalPageBinding;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
@@ -8,6 +10,12 @@ public class LocalPageFragment extends BaseFragment<FragmentLocalPageBinding, Lo
 
     public LocalPageFragment() {
         super(R.layout.fragment_local_page, LocalPageViewModel.class);
+    }
+
+    public static Bundle args(String region) {
+        Bundle args = new Bundle();
+        args.putString("region", region);
+        return args;
     }
 
     @Override

@@ -4,9 +4,11 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.data.community.UserReview;
 import com.mivetix.nomoneytrip.data.home.Product;
 import com.mivetix.nomoneytrip.views.base.BaseViewModel;
+import com.mivetix.nomoneytrip.views.reservation_phase_first.ReservationPhaseFirstFragment;
 
 import java.util.List;
 
@@ -42,6 +44,7 @@ public class LodgmentDetailViewModel extends BaseViewModel {
     }
 
     public void goReservationFirst() {
+        navigate(R.id.reservation_phase_first_fragment, ReservationPhaseFirstFragment.args(product));
     }
 
     public void requestReviews() {

@@ -17,6 +17,10 @@ public class RecommendReviewViewModel extends BaseViewModel {
 
     private final MutableLiveData<List<UserReview>> userReviewList = new MutableLiveData<>();
 
+    public void init(List<UserReview> reviews) {
+        userReviewList.setValue(reviews);
+    }
+
     public LiveData<List<UserReview>> getUserReviewList() {
         return userReviewList;
     }
