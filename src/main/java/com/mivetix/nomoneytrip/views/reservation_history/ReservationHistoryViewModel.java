@@ -22,5 +22,6 @@ public class ReservationHistoryViewModel extends BaseViewModel {
     }
 
     public void goFavorite() {
+        navigate(ReservationHistoryFragmentDirections.actionBottomNav3ToFavoriteFragment());
     }
 }
