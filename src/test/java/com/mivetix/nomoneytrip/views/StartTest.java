@@ -41,7 +41,8 @@ public class StartTest {
         for (int id : ids) {
             bottom.setSelectedItemId(id);
             idle();
-            assertEquals(id, nav(activity).getCurrentDestination().getId());
+            // A user with no accepted stay gets TourNoHistory in TourHistory's place.
+            assertEquals(id == R.id.bottom_nav_2 ? R.id.tour_no_history_fragment : id, nav(activity).getCurrentDestination().getId());
         }
         bottom.setSelectedItemId(R.id.bottom_nav_3);
         idle();

@@ -4,6 +4,7 @@ import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.databinding.FragmentTourWriteBinding;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
 
+/** TourWrite: the stay's lodging (title, image), the rating bar and the review text. */
 public class TourWriteFragment extends BaseFragment<FragmentTourWriteBinding, TourWriteViewModel> {
 
     public TourWriteFragment() {
@@ -12,5 +13,8 @@ public class TourWriteFragment extends BaseFragment<FragmentTourWriteBinding, To
 
     @Override
     protected void onBind() {
+        TourWriteFragmentArgs args = TourWriteFragmentArgs.fromBundle(requireArguments());
+        vm.start(args);
+        binding.setItem(args.getReservationProduct());
     }
 }
