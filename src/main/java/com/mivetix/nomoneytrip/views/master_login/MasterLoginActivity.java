@@ -4,6 +4,7 @@ import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.databinding.ActivityMasterLoginBinding;
 import com.mivetix.nomoneytrip.views.base.BaseActivity;
 
+/** The hosts' launcher: sign-in by e-mail and password. */
 public class MasterLoginActivity extends BaseActivity<ActivityMasterLoginBinding, MasterLoginViewModel> {
 
     public MasterLoginActivity() {
