@@ -27,7 +27,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, layoutId);
         binding.setLifecycleOwner(this);
-        vm = new ViewModelProvider(this).get(vmClass);
+        // Its own factory: the library's shared one keeps the first Application it saw (stale
+        // when tests start one app after another in the same process).
+        vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(vmClass);
         binding.setVariable(BR.vm, vm);
         vm.getEvent().observe(this, e -> e.handle(this, null));
         onBind();

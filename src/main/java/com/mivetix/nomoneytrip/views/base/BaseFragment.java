@@ -36,7 +36,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends BaseView
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         if (vmClass != null) {
-            vm = new ViewModelProvider(this).get(vmClass);
+            // Its own factory: the library's shared one keeps the first Application it saw (stale
+            // when tests start one app after another in the same process).
+            vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(vmClass);
             binding.setVariable(BR.vm, vm);
             vm.getEvent().observe(getViewLifecycleOwner(), e -> e.handle(requireActivity(), this));
         }
