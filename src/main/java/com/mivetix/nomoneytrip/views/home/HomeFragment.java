@@ -5,6 +5,7 @@ import com.mivetix.nomoneytrip.databinding.FragmentHomeBinding;
 import com.mivetix.nomoneytrip.views.Items;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
 
+/** Home: the lodgings and their hashtags, search and the alarm bell. */
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewModel> {
 
     public HomeFragment() {

@@ -13,6 +13,7 @@ import com.mivetix.nomoneytrip.views.lodgment_detail.LodgmentDetailFragment;
 
 import java.util.ArrayList;
 
+/** Home's lists from the data store and where its icons and lodgings lead. */
 public class HomeViewModel extends BaseViewModel {
     private final MutableLiveData<ArrayList<Product>> productList = new MutableLiveData<>();
     private final MutableLiveData<ArrayList<String>> hashTagList = new MutableLiveData<>();

@@ -9,6 +9,7 @@ import com.mivetix.nomoneytrip.views.base.BaseViewModel;
 
 import java.util.List;
 
+/** The reviews RecommendReview was opened with. */
 public class RecommendReviewViewModel extends BaseViewModel {
 
     public RecommendReviewViewModel(@NonNull Application application) {

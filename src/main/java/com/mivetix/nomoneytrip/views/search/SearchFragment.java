@@ -4,6 +4,7 @@ import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.databinding.FragmentSearchBinding;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
 
+/** Region search: the binding wires every region and the back icon. */
 public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchViewModel> {
 
     public SearchFragment() {
