@@ -27,7 +27,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, layoutId);
         binding.setLifecycleOwner(this);
-        vm = new ViewModelProvider(this).get(vmClass);
+        // The factory is made for this application: the shared default one keeps the first it saw.
+        vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(vmClass);
         binding.setVariable(BR.vm, vm);
         vm.getEvent().observe(this, e -> e.handle(this, null));
         onBind();

@@ -36,7 +36,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends BaseView
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         if (vmClass != null) {
-            vm = new ViewModelProvider(this).get(vmClass);
+            // The factory is made for this application: the shared default one keeps the first it saw.
+            vm = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(
+                    requireActivity().getApplication())).get(vmClass);
             binding.setVariable(BR.vm, vm);
             vm.getEvent().observe(getViewLifecycleOwner(), e -> e.handle(requireActivity(), this));
         }

@@ -4,6 +4,7 @@ import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.databinding.FragmentReservationCompleteBinding;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
 
+/** Tells the traveller the reservation was requested. */
 public class ReservationCompleteFragment extends BaseFragment<FragmentReservationCompleteBinding, ReservationCompleteViewModel> {
 
     public ReservationCompleteFragment() {

@@ -1,9 +1,11 @@
 package com.mivetix.nomoneytrip.views.reservation_detail;
 
 import com.mivetix.nomoneytrip.R;
+import com.mivetix.nomoneytrip.data.reservation_history.ReservationProduct;
 import com.mivetix.nomoneytrip.databinding.FragmentReservationDetailBinding;
 import com.mivetix.nomoneytrip.views.base.BaseFragment;
 
+/** A reservation's state, term, people, option and the lodging's contacts. */
 public class ReservationDetailFragment extends BaseFragment<FragmentReservationDetailBinding, ReservationDetailViewModel> {
 
     public ReservationDetailFragment() {
@@ -12,5 +14,9 @@ public class ReservationDetailFragment extends BaseFragment<FragmentReservationD
 
     @Override
     protected void onBind() {
+        ReservationProduct item = ReservationDetailFragmentArgs.fromBundle(requireArguments()).getReservationProduct();
+        vm.init(item);
+        binding.setItem(item);
+        binding.ivBack.setOnClickListener(v -> vm.onBackClick());
     }
 }
