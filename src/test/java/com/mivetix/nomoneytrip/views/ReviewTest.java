@@ -26,15 +26,12 @@ import com.mivetix.nomoneytrip.views.main.MainActivity;
 import com.mivetix.nomoneytrip.views.tour_history.TourHistoryFragment;
 import com.mivetix.nomoneytrip.views.tour_no_history.TourNoHistoryFragment;
 import com.mivetix.nomoneytrip.views.tour_write.TourWriteFragment;
-import com.mivetix.nomoneytrip.views.tour_write.TourWriteFragmentArgs;
 import com.rd.PageIndicatorView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 /** TourHistory, TourNoHistory and TourWrite as a traveller uses them from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,39 +145,50 @@ public class ReviewTest {
 
     @Test
     public void tourWriteSavesTheReviewUnlessTheTextIsEmpty() {
+        db().insertReview(db().insertUser("01099998888").getId(), 1, 3f, "Early mornings");
         long user = signIn("01012345678", "Mina");
         reserve(user, 1, Reservation.STATE_ACCEPTED);
         MainActivity activity = openTab(R.id.bottom_nav_3);
-        // The stars on a stay in ReservationHistory open TourWrite with that rating.
-        ReservationProduct stay = db().getReservations(user, Reservation.STATE_ACCEPTED).get(0);
-        nav(activity).navigate(R.id.tour_write_fragment, new TourWriteFragmentArgs.Builder(stay, 3f).build().toBundle());
+        // Four stars on the stay in ReservationHistory open TourWrite with that rating.
+        RecyclerView history = activity.findViewById(R.id.rv_reservation_histories);
+        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        history.layout(0, 0, 1080, history.getMeasuredHeight());
+        history.findViewHolderForAdapterPosition(0).itemView.<RatingBar>findViewById(R.id.rb_rating).setRating(4f);
         idle();
+        assertTrue(current(activity) instanceof TourWriteFragment);
         RatingBar rating = activity.findViewById(R.id.rb_rating);
         TextView content = activity.findViewById(R.id.et_content);
-        assertEquals(3f, rating.getRating(), 0f);
-        assertEquals("Aewol Ocean Guesthouse", activity.<TextView>findViewById(R.id.tv_product_title).getText().toString());
+        assertEquals(4f, rating.getRating(), 0f);
+        assertEquals(db().getProduct(1).getTitle(), activity.<TextView>findViewById(R.id.tv_product_title).getText().toString());
 
-        // Empty or blank text: a message, nothing saved, the screen stays.
+        // Empty or blank text: a message each time, nothing saved, the screen stays.
         click(activity.findViewById(R.id.tv_write));
         assertEquals(activity.getString(R.string.review_empty_content), ShadowToast.getTextOfLatestToast());
         content.setText("   ");
         click(activity.findViewById(R.id.tv_write));
         assertEquals(2, ShadowToast.shownToastCount());
-        assertTrue(db().getReviewsByProduct(1).isEmpty());
+        assertEquals(1, db().getReviewsByProduct(1).size());
         assertEquals(R.id.tour_write_fragment, destination(activity));
 
-        rating.setRating(4.5f);
+        rating.setRating(5f);
         content.setText("Kind hosts and a sea view from the kitchen.");
         click(activity.findViewById(R.id.tv_write));
         assertEquals(R.id.bottom_nav_2, destination(activity));
         assertTrue(current(activity) instanceof TourHistoryFragment);
+        UserReview review = db().getReviewsByProduct(1).get(0);
+        assertEquals("Mina", review.getUser().getName());
+        assertEquals(5f, review.getRating(), 0f);
+        assertEquals("Kind hosts and a sea view from the kitchen.", review.getContent());
+        assertEquals(2, db().getReviewsByRegion("jeju").size());
 
-        List<UserReview> reviews = db().getReviewsByProduct(1);
-        assertEquals(1, reviews.size());
-        assertEquals("Mina", reviews.get(0).getUser().getName());
-        assertEquals(4.5f, reviews.get(0).getRating(), 0f);
-        assertEquals("Kind hosts and a sea view from the kitchen.", reviews.get(0).getContent());
-        assertEquals(List.of(4.5f), db().getProduct(1).getRatingList());
-        assertEquals(1, db().getReviewsByRegion("jeju").size());
+        // The lodging's detail shows the new average and both reviews, and so does the reviews list.
+        activity.<BottomNavigationView>findViewById(R.id.bottom_navigation).setSelectedItemId(R.id.bottom_nav_1);
+        idle();
+        clickItem(activity.findViewById(R.id.rv_home_products), 0);
+        assertEquals("4.0", activity.<TextView>findViewById(R.id.tv_score).getText().toString());
+        assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_reviews).getAdapter().getItemCount());
+        click(activity.findViewById(R.id.tv_more));
+        assertEquals(2, activity.<RecyclerView>findViewById(R.id.rv_products).getAdapter().getItemCount());
     }
 }
