@@ -41,6 +41,9 @@ public class AppDatabase extends SQLiteOpenHelper {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         // One store per application: a new application (as each test gets) opens its own.
         if (instance == null || instance.context != app) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new AppDatabase(app);
         }
         return instance;

@@ -98,10 +98,15 @@ public final class ViewDatabindingAdaptersKt {
         view.setText(String.format(Locale.US, "%.1f", average(ratings)));
     }
 
+    /** "yyyy.MM.dd ~ yyyy.MM.dd", as a term shows everywhere. */
+    public static String term(long start, long end) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd", Locale.US);
+        return format.format(new Date(start)) + " ~ " + format.format(new Date(end));
+    }
+
     /** A start–end date term. */
     public static void setTimestampTerm(TextView view, long start, long end) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd", Locale.US);
-        view.setText(format.format(new Date(start)) + " ~ " + format.format(new Date(end)));
+        view.setText(term(start, end));
     }
 
     /** A reservation may be cancelled while it waits or is accepted and has not begun. */

@@ -9,9 +9,9 @@ import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.data.home.Product;
 import com.mivetix.nomoneytrip.data.login.User;
 import com.mivetix.nomoneytrip.data.reservation.Reservation;
+import com.mivetix.nomoneytrip.views.ViewDatabindingAdaptersKt;
 import com.mivetix.nomoneytrip.views.base.BaseViewModel;
 import com.mivetix.nomoneytrip.views.reservation_complete.ReservationCompleteFragmentArgs;
-import com.mivetix.nomoneytrip.views.reservation_phase_first.ReservationPhaseFirstViewModel;
 
 /** The reservation to confirm: once the terms are agreed to it is saved as waiting and the host is told. */
 public class ReservationViewModel extends BaseViewModel {
@@ -47,7 +47,7 @@ public class ReservationViewModel extends BaseViewModel {
         String name = user == null ? "" : user.getName() != null ? user.getName() : user.getPhone();
         db().insertHostAlarm(product.getHostId(), getApplication().getString(R.string.reservation_host_alarm_title),
                 getApplication().getString(R.string.reservation_host_alarm_content, name, product.getTitle(),
-                        ReservationPhaseFirstViewModel.term(stored.getStartDateTimestamp(), stored.getEndDateTimestamp()),
+                        ViewDatabindingAdaptersKt.term(stored.getStartDateTimestamp(), stored.getEndDateTimestamp()),
                         stored.getNum(), stored.getOption()));
         // The finished steps leave the back stack: back from the completion returns to the lodging.
         navigate(R.id.reservation_complete_fragment,

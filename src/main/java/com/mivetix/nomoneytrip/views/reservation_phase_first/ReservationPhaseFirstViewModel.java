@@ -10,11 +10,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.data.home.Product;
 import com.mivetix.nomoneytrip.data.reservation.Reservation;
+import com.mivetix.nomoneytrip.views.ViewDatabindingAdaptersKt;
 import com.mivetix.nomoneytrip.views.base.BaseViewModel;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /** The first step of a reservation: a date range, one of the two volunteer options and the number of people. */
 public class ReservationPhaseFirstViewModel extends BaseViewModel {
@@ -69,17 +67,11 @@ public class ReservationPhaseFirstViewModel extends BaseViewModel {
         this.product = product;
     }
 
-    /** "yyyy.MM.dd ~ yyyy.MM.dd", as the term shows everywhere. */
-    public static String term(long start, long end) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd", Locale.US);
-        return format.format(new Date(start)) + " ~ " + format.format(new Date(end));
-    }
-
     /** The calendar picked a range from start to end (midnights), spanning that many nights. */
     public void selectDates(long start, long end, int nights) {
         startDate = start;
         endDate = end;
-        dateRange.setValue(term(start, end));
+        dateRange.setValue(ViewDatabindingAdaptersKt.term(start, end));
         dayRange.setValue(getApplication().getResources()
                 .getQuantityString(R.plurals.reservation_first_day_range, nights, nights, nights + 1));
         updateAllSelected();
