@@ -3,6 +3,7 @@ package com.skt.Tmap;
 import java.util.ArrayList;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Animates map fling, pan and zoom sequences, followed by rotation, on a background thread. Each
@@ -60,7 +61,7 @@ public class DraggingAnimateThread implements Runnable {
     /**
      * Counts deferred zoom or move requests that have not yet been released through the queue.
      */
-    int nextWork = 0;
+    final AtomicInteger nextWork = new AtomicInteger();
     boolean isWorkTest = false;
     int workType = 0;
     int WORKTYPE_NONE = 0;
@@ -117,7 +118,7 @@ public class DraggingAnimateThread implements Runnable {
                         DraggingAnimateThread.this.startDraggingZooming(this.startZoom, this.endzoom);
                     } else if (this.type == DraggingAnimateThread.this.WORKTYPE_MOVE) {
                         DraggingAnimateThread draggingAnimateThread = DraggingAnimateThread.this;
-                        draggingAnimateThread.startDraggingMoving(this.currentLat, this.currentLon, this.finishLat, this.finishLon, draggingAnimateThread.mMapView.getZoom(), DraggingAnimateThread.this.mMapView.getZoom(), this.tileSize, this.rotate, this.notifyListener);
+                        draggingAnimateThread.startDraggingMoving(this.currentLat, this.currentLon, this.finishLat, this.finishLon, draggingAnimateThread.mMapView.getZoom(), this.endzoom, this.tileSize, this.rotate, this.notifyListener);
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -273,10 +274,10 @@ public class DraggingAnimateThread implements Runnable {
                 this.workType = this.WORKTYPE_NONE;
                 // Releases one deferred request to a waiting HasWork thread. put can block here if
                 // three tokens are already queued.
-                if (this.nextWork > 0) {
-                    queue.put(this.nextWork);
+                if (this.nextWork.get() > 0) {
+                    queue.put(this.nextWork.get());
                     this.isWorkTest = false;
-                    this.nextWork--;
+                    this.nextWork.decrementAndGet();
                 }
             }
             this.mCurThread = null;
@@ -298,9 +299,10 @@ public class DraggingAnimateThread implements Runnable {
         this.isWorkTest = false;
         // Loops because join can be interrupted. It returns only after the running thread has
         // cleared mCurThread.
-        while (this.mCurThread != null) {
+        Thread thread;
+        while ((thread = this.mCurThread) != null) {
             try {
-                this.mCurThread.join();
+                thread.join();
             } catch (InterruptedException unused) {
             }
         }
@@ -314,7 +316,7 @@ public class DraggingAnimateThread implements Runnable {
         // While a different kind of work is running, the request is deferred to a HasWork thread.
         // That thread replays it when run() releases a queue token.
         if (this.workType != this.WORKTYPE_NONE && this.workType != this.WORKTYPE_ZOOM) {
-            this.nextWork++;
+            this.nextWork.incrementAndGet();
             this.isWorkTest = true;
             new HasWork(queue, Math.round(curZ), endZ, this.WORKTYPE_ZOOM).start();
             return;
@@ -332,6 +334,8 @@ public class DraggingAnimateThread implements Runnable {
         }
         this.mCurZ = curZ;
         this.mEndZ = endZ;
+        // A zoom-only run has no intermediate level: the end check must not stop at a stale one.
+        this.mIntZ = endZ;
         this.mTimeZEnd = 500;
         // Zoom-only runs skip the pan and start directly at the final-zoom phase.
         this.mPhaseOfMoving = (byte) 2;
@@ -346,15 +350,15 @@ public class DraggingAnimateThread implements Runnable {
     public void startDraggingMoving(double currentLat, double currentLon, double targetLat, double targetLon, int startZoom, int targetZoom, int tileSize, float rotate, boolean notifyListener) {
         int currentWorkType = this.workType;
         if (currentWorkType != this.WORKTYPE_NONE && currentWorkType != this.WORKTYPE_MOVE) {
-            this.nextWork++;
+            this.nextWork.incrementAndGet();
             this.isWorkTest = true;
             new HasWork(queue, currentLat, currentLon, targetLat, targetLon, startZoom, targetZoom, tileSize, rotate, notifyListener, this.WORKTYPE_MOVE).start();
             return;
         }
         this.workType = this.WORKTYPE_MOVE;
-        // Only raises the stop flag. The previous thread may still be finishing when the new one
-        // starts.
-        stopDraggingAnimating();
+        // Waits for the previous animation to finish, so the fields below are never changed while
+        // another thread is reading them.
+        stopDraggingAnimatingSync();
         this.mTargetLat = targetLat;
         this.mTargetLon = targetLon;
         this.mTargetZoom = targetZoom;
@@ -421,6 +425,8 @@ public class DraggingAnimateThread implements Runnable {
             this.mDirY = (byte) 1;
         }
         this.mAnimateDrag = true;
+        // Phase -1 keeps the rotation loop from reporting the zoomEnd of an earlier move or zoom.
+        this.mPhaseOfMoving = (byte) -1;
         // The deceleration scales with the initial speed, so the stop time does not depend on
         // fling strength.
         this.mAx = DECELERATION_FACTOR * this.mVx;

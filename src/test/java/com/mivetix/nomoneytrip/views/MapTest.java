@@ -2,8 +2,10 @@ package com.mivetix.nomoneytrip.views;
 
 import static com.mivetix.nomoneytrip.TestSupport.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.skt.Tmap.DraggingAnimateThread;
 import com.skt.Tmap.TMapView;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ public class MapTest {
     static class RecordingMap extends TMapView {
         final List<String> threads = new CopyOnWriteArrayList<>();
         volatile double[] beforeSnap;
+        volatile Thread firstDragThread;
 
         RecordingMap() {
             super(app());
@@ -29,6 +32,9 @@ public class MapTest {
         @Override
         public void drag(float fromX, float fromY, float toX, float toY, boolean notifyListener) {
             threads.add("drag " + Thread.currentThread().getName());
+            if (firstDragThread == null) {
+                firstDragThread = Thread.currentThread();
+            }
             super.drag(fromX, fromY, toX, toY, notifyListener);
         }
 
@@ -80,5 +86,45 @@ public class MapTest {
         assertEquals(37.5666, map.beforeSnap[0], 1e-5);
         assertEquals(126.9784, map.beforeSnap[1], 1e-5);
         assertEquals(17, map.getZoom());
+    }
+
+    @Test
+    public void aNewMoveStartsOnlyOnceTheRunningOneHasEnded() throws Exception {
+        RecordingMap map = new RecordingMap();
+        map.setCenterPoint(126.3095, 33.4633);
+        await(() -> map.firstDragThread != null);
+        Thread first = map.firstDragThread;
+        map.setCenterPoint(129.1604, 35.1587);
+        assertFalse(first.isAlive());
+        await(() -> Math.abs(map.getLatitude() - 35.1587) < 1e-9 && Math.abs(map.getLongitude() - 129.1604) < 1e-9);
+    }
+
+    /** The map's own animator, driven the way a touch fling or a caller's move request drives it. */
+    private static DraggingAnimateThread animatorOf(RecordingMap map) {
+        DraggingAnimateThread animator = new DraggingAnimateThread(map);
+        animator.setDraggingCallback(map);
+        return animator;
+    }
+
+    @Test
+    public void aFlingAfterAZoomReportsNoZoomEnd() throws Exception {
+        RecordingMap map = new RecordingMap();
+        DraggingAnimateThread animator = animatorOf(map);
+        animator.startDraggingZooming(15, 17);
+        await(() -> map.getZoom() == 17 && !animator.isDraggingAnimating());
+        animator.draggingStart(1.0f, 1.0f, 0.0f, 0.0f, 10.0f, 10.0f);
+        await(() -> map.threads.contains("drag Animatable dragging"));
+        await(() -> !animator.isDraggingAnimating());
+        assertFalse(map.threads.contains("zoomEnd Animatable dragging"));
+    }
+
+    @Test
+    public void aMoveAskedForDuringAZoomKeepsItsTargetZoom() throws Exception {
+        RecordingMap map = new RecordingMap();
+        DraggingAnimateThread animator = animatorOf(map);
+        animator.startDraggingZooming(15, 17);
+        // Deferred until the zoom has ended, then replayed from the zoom it reached.
+        animator.startDraggingMoving(map.getLatitude(), map.getLongitude(), 35.1587, 129.1604, 15, 12, 256, 0.0f, false);
+        await(() -> Math.abs(map.getLatitude() - 35.1587) < 1e-9 && map.getZoom() == 12);
     }
 }
