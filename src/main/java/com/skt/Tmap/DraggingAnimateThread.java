@@ -14,7 +14,7 @@ public class DraggingAnimateThread implements Runnable {
     /**
      * Static, so every instance shares these tokens. put blocks once three tokens are pending.
      */
-    private static BlockingQueue<Integer> queue = new ArrayBlockingQueue(3);
+    private static BlockingQueue<Integer> queue = new ArrayBlockingQueue<>(3);
     private float mAx;
     private float mAy;
     private float mCurX;
@@ -61,8 +61,8 @@ public class DraggingAnimateThread implements Runnable {
     /**
      * Counts deferred zoom or move requests that have not yet been released through the queue.
      */
-    final AtomicInteger nextWork = new AtomicInteger();
-    boolean isWorkTest = false;
+    final AtomicInteger deferredWorkCount = new AtomicInteger();
+    boolean hasDeferredWork = false;
     int workType = 0;
     int WORKTYPE_NONE = 0;
     int WORKTYPE_MOVE = 1;
@@ -109,16 +109,15 @@ public class DraggingAnimateThread implements Runnable {
 
         @Override
         public void run() {
-            // Loops while isWorkTest is set. run() clears the flag when it releases a token, so a
-            // waiting thread stops after at most one more replay.
-            while (DraggingAnimateThread.this.isWorkTest) {
+            // Loops while hasDeferredWork is set. run() clears the flag when it releases a token,
+            // so a waiting thread stops after at most one more replay.
+            while (DraggingAnimateThread.this.hasDeferredWork) {
                 try {
                     this.queue.take();
                     if (this.type == DraggingAnimateThread.this.WORKTYPE_ZOOM) {
                         DraggingAnimateThread.this.startDraggingZooming(this.startZoom, this.endzoom);
                     } else if (this.type == DraggingAnimateThread.this.WORKTYPE_MOVE) {
-                        DraggingAnimateThread draggingAnimateThread = DraggingAnimateThread.this;
-                        draggingAnimateThread.startDraggingMoving(this.currentLat, this.currentLon, this.finishLat, this.finishLon, draggingAnimateThread.mMapView.getZoom(), this.endzoom, this.tileSize, this.rotate, this.notifyListener);
+                        DraggingAnimateThread.this.startDraggingMoving(this.currentLat, this.currentLon, this.finishLat, this.finishLon, DraggingAnimateThread.this.mMapView.getZoom(), this.endzoom, this.tileSize, this.rotate, this.notifyListener);
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -204,15 +203,13 @@ public class DraggingAnimateThread implements Runnable {
                 }
                 this.mTime = now;
                 if (this.mAnimateDrag) {
-                    float velocityX = this.mVx - (this.mAx * elapsed);
-                    this.mVx = velocityX;
-                    float velocityY = this.mVy - (this.mAy * elapsed);
-                    this.mVy = velocityY;
+                    this.mVx -= this.mAx * elapsed;
+                    this.mVy -= this.mAy * elapsed;
                     this.mCurX = newX;
                     this.mCurY = newY;
                     // The deceleration is 0.0014 times the initial velocity per ms, so any fling
                     // decays linearly to zero in about 714 ms.
-                    animating = velocityX > 0.5d || velocityY > 0.5d;
+                    animating = this.mVx > 0.5d || this.mVy > 0.5d;
                 } else {
                     byte phase = this.mPhaseOfMoving;
                     if (phase == 0) {
@@ -222,7 +219,7 @@ public class DraggingAnimateThread implements Runnable {
                         if (Math.abs(this.mCurZ - this.mIntZ) < 1.0E-7d) {
                             this.mCurX = 0.0f;
                             this.mCurY = 0.0f;
-                            this.mPhaseOfMoving = (byte) (this.mPhaseOfMoving + 1);
+                            this.mPhaseOfMoving++;
                         }
                     } else if (phase == 2) {
                         this.mCurZ = curZ;
@@ -233,7 +230,7 @@ public class DraggingAnimateThread implements Runnable {
                         // The pan has arrived, so the exact target coordinate is applied. This
                         // removes accumulated float drift before the final zoom.
                         if (Math.abs(newX - this.mMoveX) < 1.0E-7d && Math.abs(this.mCurY - this.mMoveY) < 1.0E-7d) {
-                            this.mPhaseOfMoving = (byte) (this.mPhaseOfMoving + 1);
+                            this.mPhaseOfMoving++;
                             this.mCallback.setTMapPoint(this.mMoveLat, this.mMoveLon, this.mNotifyListener);
                         }
                     }
@@ -252,9 +249,8 @@ public class DraggingAnimateThread implements Runnable {
                 // of 10, the difference is 340, the forward option is 340 and the other is -20, so
                 // -20 is chosen.
                 float forwardDiff = (rotateDiff + 360.0f) % 360.0f;
-                float forwardAbs = Math.abs(forwardDiff);
                 float shortestDiff = (rotateDiff - 360.0f) % 360.0f;
-                if (forwardAbs < Math.abs(shortestDiff)) {
+                if (Math.abs(forwardDiff) < Math.abs(shortestDiff)) {
                     shortestDiff = forwardDiff;
                 }
                 float shortestAbs = Math.abs(shortestDiff);
@@ -274,10 +270,10 @@ public class DraggingAnimateThread implements Runnable {
                 this.workType = this.WORKTYPE_NONE;
                 // Releases one deferred request to a waiting HasWork thread. put can block here if
                 // three tokens are already queued.
-                if (this.nextWork.get() > 0) {
-                    queue.put(this.nextWork.get());
-                    this.isWorkTest = false;
-                    this.nextWork.decrementAndGet();
+                if (this.deferredWorkCount.get() > 0) {
+                    queue.put(this.deferredWorkCount.get());
+                    this.hasDeferredWork = false;
+                    this.deferredWorkCount.decrementAndGet();
                 }
             }
             this.mCurThread = null;
@@ -296,7 +292,7 @@ public class DraggingAnimateThread implements Runnable {
      */
     public void stopDraggingAnimatingSync() {
         this.mStopped = true;
-        this.isWorkTest = false;
+        this.hasDeferredWork = false;
         // Loops because join can be interrupted. It returns only after the running thread has
         // cleared mCurThread.
         Thread thread;
@@ -316,8 +312,8 @@ public class DraggingAnimateThread implements Runnable {
         // While a different kind of work is running, the request is deferred to a HasWork thread.
         // That thread replays it when run() releases a queue token.
         if (this.workType != this.WORKTYPE_NONE && this.workType != this.WORKTYPE_ZOOM) {
-            this.nextWork.incrementAndGet();
-            this.isWorkTest = true;
+            this.deferredWorkCount.incrementAndGet();
+            this.hasDeferredWork = true;
             new HasWork(queue, Math.round(curZ), endZ, this.WORKTYPE_ZOOM).start();
             return;
         }
@@ -328,9 +324,9 @@ public class DraggingAnimateThread implements Runnable {
         this.mTargetZoom = 0;
         this.mNotifyListener = false;
         if (curZ < endZ) {
-            this.mDirZ = (byte) 1;
+            this.mDirZ = 1;
         } else {
-            this.mDirZ = (byte) -1;
+            this.mDirZ = -1;
         }
         this.mCurZ = curZ;
         this.mEndZ = endZ;
@@ -338,7 +334,7 @@ public class DraggingAnimateThread implements Runnable {
         this.mIntZ = endZ;
         this.mTimeZEnd = 500;
         // Zoom-only runs skip the pan and start directly at the final-zoom phase.
-        this.mPhaseOfMoving = (byte) 2;
+        this.mPhaseOfMoving = 2;
         this.mAnimateDrag = false;
         this.mTime = System.currentTimeMillis();
         this.mStopped = false;
@@ -348,10 +344,9 @@ public class DraggingAnimateThread implements Runnable {
     }
 
     public void startDraggingMoving(double currentLat, double currentLon, double targetLat, double targetLon, int startZoom, int targetZoom, int tileSize, float rotate, boolean notifyListener) {
-        int currentWorkType = this.workType;
-        if (currentWorkType != this.WORKTYPE_NONE && currentWorkType != this.WORKTYPE_MOVE) {
-            this.nextWork.incrementAndGet();
-            this.isWorkTest = true;
+        if (this.workType != this.WORKTYPE_NONE && this.workType != this.WORKTYPE_MOVE) {
+            this.deferredWorkCount.incrementAndGet();
+            this.hasDeferredWork = true;
             new HasWork(queue, currentLat, currentLon, targetLat, targetLon, startZoom, targetZoom, tileSize, rotate, notifyListener, this.WORKTYPE_MOVE).start();
             return;
         }
@@ -365,14 +360,14 @@ public class DraggingAnimateThread implements Runnable {
         this.mNotifyListener = notifyListener;
         this.mCurZ = startZoom;
         this.mIntZ = startZoom;
-        double tileNumberX = this.mMapView.mapUtils.getTileNumberX(this.mIntZ, currentLon, currentLat);
-        double tileNumberX2 = this.mMapView.mapUtils.getTileNumberX(this.mIntZ, targetLon, targetLat);
+        double currentTileX = this.mMapView.mapUtils.getTileNumberX(this.mIntZ, currentLon, currentLat);
+        double targetTileX = this.mMapView.mapUtils.getTileNumberX(this.mIntZ, targetLon, targetLat);
         // Multiplying the tile-index difference by the tile size gives pixels. For example, 0.5
         // tiles at 256 px per tile is a 128 px offset.
-        float moveX = (float) ((tileNumberX - tileNumberX2) * tileSize);
-        double tileNumberY = this.mMapView.mapUtils.getTileNumberY(this.mIntZ, currentLon, currentLat);
-        double tileNumberY2 = this.mMapView.mapUtils.getTileNumberY(this.mIntZ, targetLon, targetLat);
-        float moveY = (float) ((tileNumberY - tileNumberY2) * tileSize);
+        float moveX = (float) ((currentTileX - targetTileX) * tileSize);
+        double currentTileY = this.mMapView.mapUtils.getTileNumberY(this.mIntZ, currentLon, currentLat);
+        double targetTileY = this.mMapView.mapUtils.getTileNumberY(this.mIntZ, targetLon, targetLat);
+        float moveY = (float) ((currentTileY - targetTileY) * tileSize);
         // A negative vertical index order means the map's y axis runs the opposite way, so the
         // offset is flipped.
         if (this.mMapView.map != null && this.mMapView.map.getVIndexOrder() < 0) {
@@ -384,16 +379,16 @@ public class DraggingAnimateThread implements Runnable {
         double sin = Math.sin(radians);
         this.mMoveX = (float) ((cos * moveX) - (sin * moveY));
         // With a rotation of 90 degrees, an offset of (100, 0) becomes (0, 100).
-        this.mMoveY = (float) ((Math.sin(radians) * moveX) + (Math.cos(radians) * moveY));
+        this.mMoveY = (float) ((sin * moveX) + (cos * moveY));
         this.mMoveLat = targetLat;
         this.mMoveLon = targetLon;
-        this.mDirIntZ = (byte) -1;
+        this.mDirIntZ = -1;
         if (startZoom < this.mIntZ) {
-            this.mDirIntZ = (byte) 1;
+            this.mDirIntZ = 1;
         }
-        this.mDirZ = (byte) -1;
+        this.mDirZ = -1;
         if (this.mIntZ < targetZoom) {
-            this.mDirZ = (byte) 1;
+            this.mDirZ = 1;
         }
         this.mEndZ = targetZoom;
         this.mTimeZInt = 600;
@@ -401,7 +396,7 @@ public class DraggingAnimateThread implements Runnable {
         this.mTimeMove = 500;
         this.mAnimateDrag = false;
         // Moves begin at phase 1 (pan), then go to phase 2 (zoom to targetZoom).
-        this.mPhaseOfMoving = (byte) 1;
+        this.mPhaseOfMoving = 1;
         this.mCurX = 0.0f;
         this.mCurY = 0.0f;
         this.mTime = System.currentTimeMillis();
@@ -416,17 +411,17 @@ public class DraggingAnimateThread implements Runnable {
         this.mNotifyListener = true;
         this.mVx = vx;
         this.mVy = vy;
-        this.mDirX = (byte) -1;
+        this.mDirX = -1;
         if (endX > startX) {
-            this.mDirX = (byte) 1;
+            this.mDirX = 1;
         }
-        this.mDirY = (byte) -1;
+        this.mDirY = -1;
         if (endY > startY) {
-            this.mDirY = (byte) 1;
+            this.mDirY = 1;
         }
         this.mAnimateDrag = true;
         // Phase -1 keeps the rotation loop from reporting the zoomEnd of an earlier move or zoom.
-        this.mPhaseOfMoving = (byte) -1;
+        this.mPhaseOfMoving = -1;
         // The deceleration scales with the initial speed, so the stop time does not depend on
         // fling strength.
         this.mAx = DECELERATION_FACTOR * this.mVx;
@@ -444,7 +439,7 @@ public class DraggingAnimateThread implements Runnable {
         if (!isDraggingAnimating()) {
             this.mStopped = true;
             // Phase -1 keeps the rotation loop from reporting zoomEnd.
-            this.mPhaseOfMoving = (byte) -1;
+            this.mPhaseOfMoving = -1;
             new Thread(this, "Animatable rotate").start();
         }
     }
@@ -474,18 +469,18 @@ public class DraggingAnimateThread implements Runnable {
      * offsets and a notify flag.
      */
     public interface DraggingCallback {
-        void drag(float p0, float p1, float p2, float p3, boolean p4);
+        void drag(float fromX, float fromY, float toX, float toY, boolean notifyListener);
 
         float getRotateData();
 
-        void rotate(float p0);
+        void rotate(float degrees);
 
-        void setTMapPoint(double p0, double p1, boolean p2);
+        void setTMapPoint(double latitude, double longitude, boolean notifyListener);
 
-        void zoom(float p0, boolean p1);
+        void zoom(float zoom, boolean notifyListener);
 
-        void zoomEnd(float p0);
+        void zoomEnd(float zoom);
 
-        void zoomStart(int p0, int p1);
+        void zoomStart(int startZoom, int endZoom);
     }
 }
