@@ -2,7 +2,6 @@ package com.mivetix.nomoneytrip.views;
 
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import com.mivetix.nomoneytrip.R;
@@ -41,7 +40,7 @@ public final class Items {
 
     public static ItemAdapter<TourIntroduce> tours(ItemAdapter.OnItemClick<TourIntroduce> onClick) {
         return new ItemAdapter<TourIntroduce>(R.layout.item_tour, (view, tour, position) -> {
-            ViewDatabindingAdaptersKt.setUrlImageRadius16((AppCompatImageView) view.findViewById(R.id.iv_image), tour.getFirstimage());
+            ViewDatabindingAdaptersKt.setUrlImageRadius16(view.findViewById(R.id.iv_image), tour.getFirstimage());
             ((TextView) view.findViewById(R.id.tv_title)).setText(tour.getTitle());
             ((TextView) view.findViewById(R.id.tv_address)).setText(tour.getAddr1());
         }, onClick);

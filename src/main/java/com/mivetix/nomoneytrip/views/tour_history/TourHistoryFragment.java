@@ -2,7 +2,6 @@ package com.mivetix.nomoneytrip.views.tour_history;
 
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 
 import com.mivetix.nomoneytrip.R;
 import com.mivetix.nomoneytrip.data.reservation_history.ReservationProduct;
@@ -21,7 +20,7 @@ public class TourHistoryFragment extends BaseFragment<FragmentTourHistoryBinding
     @Override
     protected void onBind() {
         binding.rvProducts.setAdapter(new ItemAdapter<ReservationProduct>(R.layout.item_stay, (view, stay, position) -> {
-            ViewDatabindingAdaptersKt.setUrlImageRadius16((AppCompatImageView) view.findViewById(R.id.iv_image), stay.getProduct().getImage());
+            ViewDatabindingAdaptersKt.setUrlImageRadius16(view.findViewById(R.id.iv_image), stay.getProduct().getImage());
             ((TextView) view.findViewById(R.id.tv_title)).setText(stay.getProduct().getTitle());
             ViewDatabindingAdaptersKt.setTimestampTerm(view.findViewById(R.id.tv_term),
                     stay.getReservation().getStartDateTimestamp(), stay.getReservation().getEndDateTimestamp());

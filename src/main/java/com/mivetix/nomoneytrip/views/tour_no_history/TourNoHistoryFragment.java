@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.mivetix.nomoneytrip.R;
@@ -50,7 +49,7 @@ public class TourNoHistoryFragment extends BaseFragment<FragmentTourNoHistoryBin
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             View page = LayoutInflater.from(container.getContext()).inflate(R.layout.item_page, container, false);
             Product product = products.get(position);
-            ViewDatabindingAdaptersKt.setUrlImageRadius16((AppCompatImageView) page.findViewById(R.id.iv_image), product.getImage());
+            ViewDatabindingAdaptersKt.setUrlImageRadius16(page.findViewById(R.id.iv_image), product.getImage());
             ((TextView) page.findViewById(R.id.tv_title)).setText(product.getTitle());
             container.addView(page);
             return page;
